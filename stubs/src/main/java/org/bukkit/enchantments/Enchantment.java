@@ -1,0 +1,6 @@
+// Stand-in for the game server's API.
+package org.bukkit.enchantments;
+
+public enum Enchantment {
+    SHARPNESS, UNBREAKING, POWER
+}
