@@ -39,4 +39,9 @@ public class ItemStack {
         this.meta = meta;
         return true;
     }
+
+    @Override
+    public String toString() {
+        return amount + " x " + type + ": " + meta;
+    }
 }

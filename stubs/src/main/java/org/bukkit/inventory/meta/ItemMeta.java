@@ -62,4 +62,9 @@ public class ItemMeta {
     public void addItemFlags(ItemFlag... flags) {
         itemFlags.addAll(List.of(flags));
     }
+
+    @Override
+    public String toString() {
+        return "name=" + displayName + ", lore=" + lore + ", model=" + customModelData + ", enchants=" + enchants + ", flags=" + itemFlags;
+    }
 }
