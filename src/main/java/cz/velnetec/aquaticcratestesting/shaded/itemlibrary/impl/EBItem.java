@@ -26,7 +26,7 @@ public class EBItem extends CustomItem {
     public ItemStack getUnmodifiedItem() {
         // The lookup is unwrapped with get() unchecked, so identifier must name an existing
         // executable block.
-        ExecutableBlockInterface eib = (ExecutableBlockInterface) ExecutableBlocksAPI.getExecutableBlocksManager().getExecutableBlock(identifier).get();
+        ExecutableBlockInterface eib = ExecutableBlocksAPI.getExecutableBlocksManager().getExecutableBlock(identifier).get();
         // The stack is built with an amount of 1; the amount given to the constructor is held by
         // CustomItem.
         return eib.buildItem(1,Optional.empty());

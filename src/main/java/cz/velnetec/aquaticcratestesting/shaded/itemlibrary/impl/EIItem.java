@@ -26,7 +26,7 @@ public class EIItem extends CustomItem {
     public ItemStack getUnmodifiedItem() {
         // The lookup is unwrapped with get() unchecked, so identifier must name an existing
         // executable item.
-        ExecutableItemInterface eii = (ExecutableItemInterface) ExecutableItemsAPI.getExecutableItemsManager().getExecutableItem(identifier).get();
+        ExecutableItemInterface eii = ExecutableItemsAPI.getExecutableItemsManager().getExecutableItem(identifier).get();
         // The stack is built with an amount of 1; the amount given to the constructor is held by
         // CustomItem.
         return eii.buildItem(1, Optional.empty());
